@@ -8,8 +8,6 @@ import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
     private AdListener adListener;
-    private String adUnitId;
-    private AdSize adSize;
 
     public AdView(Context context) {
         super(context);
@@ -19,13 +17,10 @@ public class AdView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
+    /** The stand-in sends no request, so the unit id and the size are not kept. */
+    public void setAdUnitId(String adUnitId) {}
 
-    public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
-    }
+    public void setAdSize(AdSize adSize) {}
 
     public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
