@@ -36,7 +36,7 @@ public class Splash extends AppCompatActivity {
         interstitial = new ShowInterstitial(Splash.this);
         handler = new Handler();
         // The no-argument Handler uses the looper of the calling thread, the main thread here.
-        // Nothing removes this callback, so it runs even if the user leaves the splash first.
+        // onDestroy removes this callback, so nothing opens once the user has left the splash.
         handler.postDelayed(new Runnable() {
 
             @Override
@@ -51,6 +51,12 @@ public class Splash extends AppCompatActivity {
         },3000);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -54,6 +55,16 @@ public class SplashTest {
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertEquals(1, InterstitialAd.shown.size());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void leavingTheSplashBefore3000msOpensNothing() {
+        ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).setup();
+        Splash splash = controller.get();
+        splash.onBackPressed();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
