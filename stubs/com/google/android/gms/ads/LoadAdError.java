@@ -1,12 +1,6 @@
-// Stand-in for the ads SDK's LoadAdError: the code and message of a failed load.
+// Stand-in for the ads SDK's LoadAdError: a failed load; nothing in the app reads its details.
 package com.google.android.gms.ads;
 
 public final class LoadAdError {
-    public final int code;
-    public final String message;
-
-    LoadAdError(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
+    LoadAdError() {}
 }

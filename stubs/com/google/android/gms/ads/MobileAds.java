@@ -39,7 +39,7 @@ public final class MobileAds {
             if (fill) {
                 listener.onAdLoaded();
             } else {
-                listener.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill."));
+                listener.onAdFailedToLoad(new LoadAdError());
                 listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
             }
         }
