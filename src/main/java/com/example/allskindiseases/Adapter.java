@@ -552,8 +552,8 @@ class Adapter extends  RecyclerView.Adapter<Adapter.ProgrammingViewHolder> {
             super(view);
             // Both ids must exist in R.layout.rlayout. findViewById returns null for a missing id,
             // and the bind would then fail on setText or setOnClickListener.
-            dise=(TextView)view.findViewById(R.id.tview);
-            dis=(RelativeLayout)view.findViewById(R.id.Diseases);
+            dise=view.findViewById(R.id.tview);
+            dis=view.findViewById(R.id.Diseases);
         }
     }
 }

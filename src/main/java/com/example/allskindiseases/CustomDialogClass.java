@@ -41,10 +41,10 @@ public final class CustomDialogClass extends Dialog {
         // custom_dialog layout is drawn.
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         setContentView(R.layout.custom_dialog);
-        btn_yes = (TextView) findViewById(R.id.yes);
-        btn_no = (TextView) findViewById(R.id.no);
-        adView = (AdView) findViewById(R.id.adView);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.main);
+        btn_yes = findViewById(R.id.yes);
+        btn_no = findViewById(R.id.no);
+        adView = findViewById(R.id.adView);
+        LinearLayout linearLayout = findViewById(R.id.main);
 
 
         // An ad is requested only when an active network exists. Offline, the ad container keeps
