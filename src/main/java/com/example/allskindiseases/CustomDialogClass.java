@@ -51,17 +51,14 @@ public final class CustomDialogClass extends Dialog {
         // the visibility set in the layout.
         if (isNetworkAvailable()) {
 
-            AdView mAdView = findViewById(R.id.adView);
-
-
             AdRequest adRequest = new AdRequest.Builder().build();
-            mAdView.loadAd(adRequest);
+            adView.loadAd(adRequest);
             // The container is shown only once an ad arrives, and hidden on failure.
-            mAdView.setAdListener(new AdListener() {
+            adView.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
                     super.onAdLoaded();
-                    mAdView.setVisibility(View.VISIBLE);
+                    adView.setVisibility(View.VISIBLE);
                     linearLayout.setVisibility(View.VISIBLE);
 
                 }
